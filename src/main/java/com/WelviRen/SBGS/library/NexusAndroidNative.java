@@ -7,7 +7,7 @@ import com.unity3d.player.UnityPlayer;
 public class NexusAndroidNative {
     // The mobile country code is the first three digits of the network operator (MCC+MNC).
     static public String GetMcc() {
-        TelephonyManager networkManager = (TelephonyManager) UnityPlayer.currentActivity.getSystemService("phone");
+        TelephonyManager networkManager = (TelephonyManager) UnityPlayer.currentActivity.getSystemService(android.content.Context.TELEPHONY_SERVICE);
         String mcc = networkManager.getNetworkOperator();
         // A null operator, or one shorter than three characters, returns "" rather than a partial
         // code.
